@@ -14,12 +14,6 @@ public class Scheme extends Language {
    public static final Procedure applyToArgs = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
-         if (args.length == 0) {
-            throw new IllegalArgumentException("no procedure to apply");
-         }
-         if (!(args[0] instanceof Procedure)) {
-            throw new IllegalArgumentException("not a procedure: " + args[0]);
-         }
          return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
       }
    };
@@ -28,19 +22,7 @@ public class Scheme extends Language {
    public static final Procedure apply = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
-         if (args.length != 2) {
-            throw new IllegalArgumentException("apply takes 2 arguments, got " + args.length);
-         }
-         if (!(args[0] instanceof Procedure)) {
-            throw new IllegalArgumentException("not a procedure: " + args[0]);
-         }
-         LList list;
-         try {
-            list = (LList)args[1];
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "apply", 2, args[1]);
-         }
-         return ((Procedure)args[0]).applyN(list.toArray());
+         return ((Procedure)args[0]).applyN(((LList)args[1]).toArray());
       }
    };
 
@@ -63,9 +45,6 @@ public class Scheme extends Language {
    }
 
    private static Boolean compare(Object[] args, String procedure, boolean less) {
-      if (args.length != 2) {
-         throw new IllegalArgumentException(procedure + " takes 2 arguments, got " + args.length);
-      }
       Number left = number(args[0], procedure, 1);
       Number right = number(args[1], procedure, 2);
       // Integers are compared as longs so that large values do not lose precision as doubles. The

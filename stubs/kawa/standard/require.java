@@ -1,7 +1,6 @@
 // Stand-in for Kawa's kawa.standard.require, written from Screen2's calls.
 package kawa.standard;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 
 public class require {
@@ -28,15 +27,6 @@ public class require {
       }
       try {
          return Class.forName(className, true, loader).getConstructor().newInstance();
-      } catch (InvocationTargetException e) {
-         Throwable cause = e.getCause();
-         if (cause instanceof RuntimeException) {
-            throw (RuntimeException)cause;
-         }
-         if (cause instanceof Error) {
-            throw (Error)cause;
-         }
-         throw new IllegalStateException("making module " + className + " failed", cause);
       } catch (ReflectiveOperationException e) {
          throw new IllegalStateException("cannot make module " + className, e);
       }

@@ -3,6 +3,7 @@
 package co.com.dendritas;
 
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -19,8 +20,6 @@ public class Showcase implements Component {
    private final Form form;
    private final List<Object[]> items = new ArrayList<>();
    private Typeface dismissTypeface = Typeface.DEFAULT;
-   private int delay;
-   private String sequenceId;
 
    public Showcase(Form form) {
       this.form = form;
@@ -30,10 +29,8 @@ public class Showcase implements Component {
       this.dismissTypeface = Typeface.createFromAsset(this.form.getAssets(), asset);
    }
 
-   // Kept as given: the stand-in has no animation to delay.
-   public void Config(int delay, String sequenceId) {
-      this.delay = delay;
-      this.sequenceId = sequenceId;
+   // The stand-in draws no showcase animation, so there is nothing for the settings to change.
+   public void Config(int number, String text) {
    }
 
    public void AddSequenceItem(Component component, String text, String dismissText) {
@@ -62,7 +59,7 @@ public class Showcase implements Component {
       dismiss.setOnClickListener(view -> popup.dismiss());
       popup.setOnDismissListener(() -> this.show(index + 1));
       // The anchor may not be on screen yet while the form starts; post waits for it.
-      android.view.View anchor = ((ViewComponent)item[0]).getView();
+      View anchor = ((ViewComponent)item[0]).getView();
       anchor.post(() -> popup.showAsDropDown(anchor));
    }
 }

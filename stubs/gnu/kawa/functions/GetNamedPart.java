@@ -10,9 +10,6 @@ public class GetNamedPart {
    public static final Procedure getNamedPart = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
-         if (args.length != 2) {
-            throw new IllegalArgumentException("getNamedPart takes 2 arguments, got " + args.length);
-         }
          Object target = args[0];
          String name = args[1].toString();
          return new Procedure() {

@@ -10,9 +10,6 @@ public class Invoke {
    public static final Procedure make = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
-         if (args.length != 2) {
-            throw new IllegalArgumentException("make takes 2 arguments, got " + args.length);
-         }
          Class<?> type;
          if (args[0] instanceof Class) {
             type = (Class<?>)args[0];

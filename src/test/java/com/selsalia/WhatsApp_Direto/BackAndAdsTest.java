@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class BackAndAdsTest {
    private static AlertDialog pressBack(Screen2 screen) {
-      screen.onBackPressed();
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Tem certeza que deseja fechar.", shadowOf(dialog).getMessage().toString());
       assertEquals("Exemplo", shadowOf(dialog).getTitle().toString());
