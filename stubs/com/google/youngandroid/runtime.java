@@ -50,30 +50,30 @@ public class runtime extends ModuleBody implements Runnable {
    @Override
    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
       switch (method.selector) {
-      case 1:
-         return LList.makeList(args, 0);
-      case 2:
-         return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
-      case 3:
-         return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
-      case 4:
-         return ((LList)args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
-      case 5:
-         LList list = (LList)args[0];
-         int index = ((Number)args[1]).intValue();
-         if (index < 1 || index > list.size()) {
-            signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(), "Invalid list operation");
-         }
-         return list.get(index - 1);
-      case 6:
-         return ((String)args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
-      case 7:
-         return ((String)args[0]).replace((String)args[1], (String)args[2]);
-      case 8:
-         ((Form)$Stthis$Mnform$St).finish();
-         return Values.empty;
-      default:
-         return super.applyN(method, args);
+         case 1:
+            return LList.makeList(args, 0);
+         case 2:
+            return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+         case 3:
+            return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+         case 4:
+            return ((LList)args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+         case 5:
+            LList list = (LList)args[0];
+            int index = ((Number)args[1]).intValue();
+            if (index < 1 || index > list.size()) {
+               signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(), "Invalid list operation");
+            }
+            return list.get(index - 1);
+         case 6:
+            return ((String)args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+         case 7:
+            return ((String)args[0]).replace((String)args[1], (String)args[2]);
+         case 8:
+            ((Form)$Stthis$Mnform$St).finish();
+            return Values.empty;
+         default:
+            return super.applyN(method, args);
       }
    }
 
@@ -189,41 +189,41 @@ public class runtime extends ModuleBody implements Runnable {
 
    private static Object coerce(Object value, Object type, Object operation) {
       switch (type.toString()) {
-      case "number":
-         if (value instanceof Number) {
-            return value;
-         } else if (value instanceof CharSequence) {
-            try {
-               return Double.valueOf(value.toString());
-            } catch (NumberFormatException e) {
-               // Reported below as a value that is not a number.
+         case "number":
+            if (value instanceof Number) {
+               return value;
+            } else if (value instanceof CharSequence) {
+               try {
+                  return Double.valueOf(value.toString());
+               } catch (NumberFormatException e) {
+                  // Reported below as a value that is not a number.
+               }
             }
-         }
-         break;
-      case "text":
-         if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
-            return value.toString();
-         }
-         break;
-      case "boolean":
-         if (value instanceof Boolean) {
+            break;
+         case "text":
+            if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
+               return value.toString();
+            }
+            break;
+         case "boolean":
+            if (value instanceof Boolean) {
+               return value;
+            }
+            break;
+         case "list":
+            if (value instanceof LList) {
+               return value;
+            } else if (value instanceof List) {
+               return LList.makeList(((List<?>)value).toArray(), 0);
+            }
+            break;
+         case "component":
+            if (value instanceof Component) {
+               return value;
+            }
+            break;
+         default:
             return value;
-         }
-         break;
-      case "list":
-         if (value instanceof LList) {
-            return value;
-         } else if (value instanceof List) {
-            return LList.makeList(((List<?>)value).toArray(), 0);
-         }
-         break;
-      case "component":
-         if (value instanceof Component) {
-            return value;
-         }
-         break;
-      default:
-         return value;
       }
       throw new YailRuntimeError("The operation " + operation + " cannot accept the argument " + getDisplayRepresentation(value) + " as a " + type, "Bad arguments");
    }
