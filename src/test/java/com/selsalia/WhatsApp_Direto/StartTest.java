@@ -1,7 +1,7 @@
 package com.selsalia.WhatsApp_Direto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,7 +60,7 @@ public class StartTest {
          assertEquals(step < 5 ? "Pr\u00f3ximo" : "OK", dismiss.getText().toString());
          dismiss.performClick();
          shadowOf(android.os.Looper.getMainLooper()).idle();
-         assertTrue(!popup.isShowing());
+         assertFalse(popup.isShowing());
       }
       assertEquals("JA", screen.Tiny_DB1.GetValue("AP06081991", ""));
       PopupWindow last = latestPopup();
