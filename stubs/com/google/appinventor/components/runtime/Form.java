@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
    private static Form activeForm;
@@ -69,7 +70,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
          component.getClass().getMethod("Initialize").invoke(component);
       } catch (NoSuchMethodException e) {
          // Most components have nothing to start.
-      } catch (java.lang.reflect.InvocationTargetException e) {
+      } catch (InvocationTargetException e) {
          throw e.getCause();
       }
    }
