@@ -25,13 +25,18 @@ public abstract class TextComponent extends ViewComponent {
 
    public void FontBold(boolean bold) {
       this.bold = bold;
-      ((TextView)this.view).setTypeface(TYPEFACES[this.typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
+      this.applyFont();
    }
 
    // 0 default, 1 sans serif, 2 serif, 3 monospace.
    public void FontTypeface(int typeface) {
       this.typeface = typeface;
-      ((TextView)this.view).setTypeface(TYPEFACES[typeface], this.bold ? Typeface.BOLD : Typeface.NORMAL);
+      this.applyFont();
+   }
+
+   // Bold and the typeface are one Android setting, so each change applies both.
+   private void applyFont() {
+      ((TextView)this.view).setTypeface(TYPEFACES[this.typeface], this.bold ? Typeface.BOLD : Typeface.NORMAL);
    }
 
    public void FontSize(float size) {
