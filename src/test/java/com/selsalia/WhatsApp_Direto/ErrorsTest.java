@@ -40,6 +40,8 @@ public class ErrorsTest {
       Screen2 screen = Launcher.start();
       Intent other = new Intent("com.selsalia.WhatsApp_Direto.OTHER");
       screen.startActivityForResult(other, 1);
+      // The other screen is a form too; its result reaches this screen before this one resumes.
+      Launcher.start();
       assertFalse(screen.isFinishing());
       shadowOf(screen).receiveResult(other, Activity.RESULT_OK, new Intent().putExtra("screen", "Screen3").putExtra("result", "done"));
       assertTrue(screen.isFinishing());

@@ -52,9 +52,11 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
    }
 
    // A screen that this one started has closed; its result intent carries its name and result.
+   // Android delivers it before onResume, so this form becomes the active one here.
    @Override
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
+      activeForm = this;
       String screen = data == null ? "" : data.getStringExtra("screen");
       String result = data == null ? "" : data.getStringExtra("result");
       EventDispatcher.dispatchEvent(this, "OtherScreenClosed", screen, result);
