@@ -78,5 +78,9 @@ public class BackAndAdsTest {
       controller.resume();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
       assertEquals(3, interstitialRequests());
+      // A closed screen's clock stops instead of waking every minute.
+      controller.pause().stop().destroy();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
    }
 }

@@ -28,9 +28,13 @@ public class Clock implements Component, Runnable {
       this.handler.postDelayed(this, this.interval);
    }
 
-   // Without TimerAlwaysFires, a tick while the screen is paused is skipped.
+   // Without TimerAlwaysFires, a tick while the screen is paused is skipped. A destroyed screen's
+   // timer ends, so it no longer wakes every interval and holds the screen.
    @Override
    public void run() {
+      if (this.form.isDestroyed()) {
+         return;
+      }
       this.handler.postDelayed(this, this.interval);
       if (this.alwaysFires || this.form.isResumed()) {
          this.Timer();
