@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 
 import com.google.appinventor.components.runtime.Button;
 
@@ -14,6 +15,7 @@ import gnu.lists.LList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,17 @@ public class ClickTest {
       assertEquals(Intent.ACTION_VIEW, opened.getAction());
       assertEquals(LINK, opened.getDataString());
       assertEquals(LList.list3("55", "11", "91234 5678"), screen.Tiny_DB1.GetValue("DUVEZ", ""));
+   }
+
+   @Test
+   public void turningThePhoneKeepsWhatWasTyped() throws Exception {
+      ActivityController<?> controller = Launcher.controller().setup();
+      type((Screen2)controller.get(), "55", "11", "91234 5678");
+      Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+      landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      Screen2 screen = (Screen2)controller.configurationChange(landscape).get();
+      assertNull(tap(screen, screen.B_Direto));
+      assertEquals(LINK, shadowOf(screen).getNextStartedActivity().getDataString());
    }
 
    @Test
