@@ -1632,20 +1632,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int flag;
-      if (this.form$Mnenvironment == null) {
-         flag = 1;
-      } else {
-         flag = 0;
-      }
-      flag++;
-      boolean hasEnvironment = (flag & 1) != 0;
-      // The flag ends odd only when the environment exists. With no environment it goes 1 then 2,
-      // so bit 0 is clear and default$Mnvalue is returned without touching the environment. With
-      // an environment it goes 0 then 1, so the name is checked with isBound and fetched only if
-      // bound. An unbound name also yields the default, which is Boolean.FALSE through the
-      // one-argument overload.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      // With no environment yet, or an unbound name, the default is returned. It is Boolean.FALSE
+      // through the one-argument overload.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
