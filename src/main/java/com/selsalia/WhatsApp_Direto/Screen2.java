@@ -708,8 +708,7 @@ public class Screen2 extends Form implements Runnable {
       runtimeRunnable.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       Screen2 = null;
       this.form$Mnname$Mnsymbol = Lit0;
       // The queues are reset before anything is added, so running this again does not duplicate
@@ -1068,8 +1067,6 @@ public class Screen2 extends Form implements Runnable {
       // change. Both click handlers validate before building the link, so only values that passed
       // the checks get saved.
       runtime.callComponentMethod(Lit4, Lit26, LList.list2("DUVEZ", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit14, Lit39), runtime.getProperty$1(Lit16, Lit39), runtime.getProperty$1(Lit18, Lit39)), Lit40, "make a list")), Lit41);
-      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       // The link is the send prefix followed by country code, DDD, number and "&text=", with no
       // separators. For example, "55", "11" and "912345678" give the prefix +
       // "5511912345678&text=".
@@ -1077,7 +1074,7 @@ public class Screen2 extends Form implements Runnable {
       LList.chain4(linkParts, runtime.getProperty$1(Lit14, Lit39), runtime.getProperty$1(Lit16, Lit39), runtime.getProperty$1(Lit18, Lit39), "&text=");
       // Every space is removed from the joined text. A number typed as "91234 5678" still produces
       // a continuous digit run in the link.
-      return runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(stringAppend, linkParts, Lit42, "join"), " ", ""), Lit43, "replace all");
+      return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, linkParts, Lit42, "join"), " ", ""), Lit43, "replace all");
    }
 
    static Procedure lambda7() {
@@ -1087,11 +1084,9 @@ public class Screen2 extends Form implements Runnable {
    static Object lambda8() throws Throwable {
       // This is identical to lambda6. Change both together.
       runtime.callComponentMethod(Lit4, Lit26, LList.list2("DUVEZ", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit14, Lit39), runtime.getProperty$1(Lit16, Lit39), runtime.getProperty$1(Lit18, Lit39)), Lit44, "make a list")), Lit45);
-      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Pair linkParts = LList.list1("https://api.whatsapp.com/send?phone=");
       LList.chain4(linkParts, runtime.getProperty$1(Lit14, Lit39), runtime.getProperty$1(Lit16, Lit39), runtime.getProperty$1(Lit18, Lit39), "&text=");
-      return runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(stringAppend, linkParts, Lit46, "join"), " ", ""), Lit47, "replace all");
+      return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, linkParts, Lit46, "join"), " ", ""), Lit47, "replace all");
    }
 
    /**
@@ -1124,13 +1119,7 @@ public class Screen2 extends Form implements Runnable {
          // primitive signal a runtime error.
          runtime.setAndCoerceProperty$Ex(Lit14, Lit39, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($LISTA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"), "Unbound Variable") : $LISTA, Lit11), Lit62, "select list item"), Lit49);
          runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($LISTA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"), "Unbound Variable") : $LISTA, Lit63), Lit64, "select list item"), Lit49);
-         SimpleSymbol numberBox = Lit18;
-         SimpleSymbol textProperty = Lit39;
-         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-         if ($LISTA instanceof Package) {
-            $LISTA = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"), "Unbound Variable");
-         }
-         runtime.setAndCoerceProperty$Ex(numberBox, textProperty, runtime.callYailPrimitive(getItem, LList.list2($LISTA, Lit65), Lit66, "select list item"), Lit49);
+         runtime.setAndCoerceProperty$Ex(Lit18, Lit39, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($LISTA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"), "Unbound Variable") : $LISTA, Lit65), Lit66, "select list item"), Lit49);
       }
       // The tutorial is reached through the global Lit3, which holds a procedure and is called
       // here with no arguments. It runs after the fields have been restored.
@@ -1139,13 +1128,11 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Screen2$BackPressed() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifier = Lit69;
-      SimpleSymbol showChooseDialog = Lit70;
       Pair dialogArgs = LList.list1("Tem certeza que deseja fechar.");
       // The arguments are message, title, first button, second button, and cancelable = true. The
       // first button's text "Fechar" is exactly what Notifier1$AfterChoosing compares against.
       LList.chain4(dialogArgs, "Exemplo", "Fechar", "", Boolean.TRUE);
-      return runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit71);
+      return runtime.callComponentMethod(Lit69, Lit70, dialogArgs, Lit71);
    }
 
    public Object Screen2$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
@@ -1719,7 +1706,7 @@ public class Screen2 extends Form implements Runnable {
       // The handler is found by the full event name. For example, "B_Direto" and "Click" give the
       // symbol B_Direto$Click, which is the name run() binds the handler under. A handler bound
       // under a different spelling is never called.
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1902,8 +1889,6 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1926,7 +1911,7 @@ public class Screen2 extends Form implements Runnable {
          // order before joining.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joinedText;
       try {
          joinedText = (CharSequence)joined;
