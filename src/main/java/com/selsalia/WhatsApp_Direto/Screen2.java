@@ -1734,7 +1734,6 @@ public class Screen2 extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
             try {
                eventCell = (Pair)rest;
-               rest = eventCell;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1755,7 +1754,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                try {
                   varCell = (Pair)rest;
-                  rest = varCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1765,7 +1763,6 @@ public class Screen2 extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1782,7 +1779,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationCell.getCdr()) {
                try {
                   afterCreationCell = (Pair)rest;
-                  rest = afterCreationCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1801,19 +1797,16 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
                try {
                   componentCell = (Pair)rest;
-                  rest = componentCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = componentCell.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1830,7 +1823,6 @@ public class Screen2 extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol)component$Mnname;
-                  component$Mnname = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1844,12 +1836,10 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                try {
                   initCell = (Pair)rest;
-                  rest = initCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initCell.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Components declared with Boolean.FALSE as their thunk have no designer properties
                // and are skipped. Notifier1, Activity_Starter1, Sharing1 and Tiny_DB1 are declared
@@ -1864,13 +1854,11 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                try {
                   initializeCell = (Pair)rest;
-                  rest = initializeCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initializeCell.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -1895,7 +1883,6 @@ public class Screen2 extends Form implements Runnable {
          Pair cell;
          try {
             cell = (Pair)rest;
-            rest = cell;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
